@@ -1,0 +1,186 @@
+package net.mcreator.fnaf_mod_remake;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the wchica mob. It registers the entity, adds natural spawns across all biomes
+ * and registers its renderer on the client. Each instance holds the item from MCreatorChicaCupcake
+ * in its main hand.
+ */
+@Elementsfnaf_mod_remake.ModElement.Tag
+public class MCreatorWChica extends Elementsfnaf_mod_remake.ModElement {
+	public static final int ENTITYID = 23;
+	public static final int ENTITYID_RANGED = 24;
+
+	public MCreatorWChica(Elementsfnaf_mod_remake instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through a supplier when the element list is consumed. Saved worlds refer to
+		// the mob by "wchica", so renaming it or changing ENTITYID orphans existing ones. Tracked
+		// within 64 blocks, updated every tick, with velocity.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("fnaf_mod_remake", "wchica"), ENTITYID).name("wchica").tracker(64, 1, true)
+				.egg(-13312, -6724096).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Only biomes registered before init are collected. Any added later get no spawn entry.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Weight 10, groups of 1 to 15, under the monster spawn cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 15, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	/**
+	 * Copies every registry entry into an array in iteration order. An empty registry yields an
+	 * empty array and so no spawns.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Renderer classes exist only on the client, so this method must stay client-side.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("fnaf_mod_remake:textures/withered_chica_chicken.png");
+				}
+			};
+			// The armour layer uses its own body models, enlarged by 0.5 and 1.0, so armour draws
+			// around the body.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			// Lower priority numbers win when tasks conflict. Numbers 1, 3 and 10 go to one list
+			// and the others to the second.
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(3,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(9, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// Done in the constructor, so each new instance starts holding this item.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
+					new ItemStack(MCreatorChicaCupcake.block, 1));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf2.die"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The superclass call has to run first. The null checks skip any attribute that is
+			// absent rather than throwing.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
+			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0);
+			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+			}
+		}
+	}
+}
