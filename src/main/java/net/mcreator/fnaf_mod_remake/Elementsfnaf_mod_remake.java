@@ -1,0 +1,60 @@
+package net.mcreator.fnaf_mod_remake;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Collects what the mod's elements register. Each element adds suppliers to these lists in
+ * initElements; they are built when the matching registry event runs.
+ */
+public class Elementsfnaf_mod_remake {
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+
+	/**
+	 * One part of the mod: an item or a mob. The sort id orders the elements.
+	 */
+	public static abstract class ModElement {
+		/**
+		 * Marks an element class, to be created once with the mod's Elements instance.
+		 */
+		@Retention(RetentionPolicy.RUNTIME)
+		@Target(ElementType.TYPE)
+		public @interface Tag {
+		}
+
+		protected final Elementsfnaf_mod_remake elements;
+		protected final int sortid;
+
+		public ModElement(Elementsfnaf_mod_remake elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void init(FMLInitializationEvent event) {
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+		}
+	}
+}

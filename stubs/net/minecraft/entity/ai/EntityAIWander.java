@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's EntityAIWander (the game can't be had here): keeps its arguments; no AI is run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	private final EntityCreature entity;
+	private final double speed;
+
+	public EntityAIWander(EntityCreature creature, double speed) {
+		this.entity = creature;
+		this.speed = speed;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's EntityMob (the game can't be had here): a hostile creature.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	/** applyEntityAttributes: a mob also has attack damage. */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayer (the game can't be had here).
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

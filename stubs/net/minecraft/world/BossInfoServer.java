@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2's BossInfoServer (the game can't be had here): a boss bar and the
+// players who see it.
+package net.minecraft.world;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+public class BossInfoServer extends BossInfo {
+	private final Set<EntityPlayerMP> field_186762_h = new LinkedHashSet<EntityPlayerMP>();
+
+	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	/** addPlayer. */
+	public void func_186760_a(EntityPlayerMP player) {
+		field_186762_h.add(player);
+	}
+
+	/** removePlayer. */
+	public void func_186761_b(EntityPlayerMP player) {
+		field_186762_h.remove(player);
+	}
+
+	/** getPlayers. */
+	public Collection<EntityPlayerMP> func_186757_c() {
+		return Collections.unmodifiableSet(field_186762_h);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2's Loader (Forge can't be had here): which mod's code is running.
+package net.minecraftforge.fml.common;
+
+public class Loader {
+	private static final Loader INSTANCE = new Loader();
+	private ModContainer activeContainer;
+
+	public static Loader instance() {
+		return INSTANCE;
+	}
+
+	public ModContainer activeModContainer() {
+		return activeContainer;
+	}
+
+	public void setActiveModContainer(ModContainer container) {
+		this.activeContainer = container;
+	}
+}

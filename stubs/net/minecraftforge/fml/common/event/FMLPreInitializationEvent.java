@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2's FMLPreInitializationEvent (Forge can't be had here): the first lifecycle
+// event, carrying the annotations found in the mods' classes.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+	private final ASMDataTable asmData;
+
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
+		this.asmData = asmData;
+	}
+
+	public ASMDataTable getAsmData() {
+		return asmData;
+	}
+}
