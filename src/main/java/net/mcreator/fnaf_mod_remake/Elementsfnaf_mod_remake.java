@@ -5,11 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -21,13 +23,36 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * initElements; they are built when the matching registry event runs.
  */
 public class Elementsfnaf_mod_remake {
+	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 
 	/**
+	 * Creates every class that Forge reports marked with ModElement.Tag, once, orders them by sort id
+	 * and lets each add what it registers.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		try {
+			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
+				Class<?> clazz = Class.forName(asmData.getClassName());
+				if (ModElement.class.isAssignableFrom(clazz))
+					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("An element of the mod could not be created", e);
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	/**
 	 * One part of the mod: an item or a mob. The sort id orders the elements.
 	 */
-	public static abstract class ModElement {
+	public static abstract class ModElement implements Comparable<ModElement> {
 		/**
 		 * Marks an element class, to be created once with the mod's Elements instance.
 		 */
@@ -55,6 +80,11 @@ public class Elementsfnaf_mod_remake {
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return sortid - other.sortid;
 		}
 	}
 }
