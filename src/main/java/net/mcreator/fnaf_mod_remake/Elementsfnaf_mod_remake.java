@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -26,6 +28,20 @@ public class Elementsfnaf_mod_remake {
 	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+	/**
+	 * The sound events that the mobs look up by id in SoundEvent's registry; each has its sound in
+	 * assets/fnaf_mod_remake/sounds.json.
+	 */
+	public final List<SoundEvent> sounds = new ArrayList<>();
+
+	public Elementsfnaf_mod_remake() {
+		for (String sound : new String[] {"fnaf.mob.groan", "fnaf.fnaf1.die", "fnaf.fnaf2.die", "fnaf.fnaf3.die",
+				"fnaf.foxy.piratesong", "fnaf.freddy.laugh", "fnaf.goldenfreddy.ambient", "fnaf.goldenfreddy.die",
+				"fnaf.bb.laugh", "fnaf.jj.laugh", "fnaf.mangle.ambient"}) {
+			ResourceLocation id = new ResourceLocation(fnaf_mod_remake.MODID, sound);
+			sounds.add(new SoundEvent(id).setRegistryName(id));
+		}
+	}
 
 	/**
 	 * Creates every class that Forge reports marked with ModElement.Tag, once, orders them by sort id

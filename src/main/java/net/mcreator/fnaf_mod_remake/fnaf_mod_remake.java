@@ -3,6 +3,7 @@ package net.mcreator.fnaf_mod_remake;
 import java.util.function.Supplier;
 
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -53,6 +54,11 @@ public class fnaf_mod_remake {
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 		proxy.serverLoad(event);
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		elements.sounds.forEach(event.getRegistry()::register);
 	}
 
 	@SubscribeEvent

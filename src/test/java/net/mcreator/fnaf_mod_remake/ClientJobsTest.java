@@ -5,12 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -30,7 +36,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -38,6 +46,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -183,6 +192,41 @@ class ClientJobsTest {
 			assertEquals(attack[i], mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 			assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 			assertEquals(0, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
+		}
+	}
+
+	static String id(SoundEvent sound) {
+		return sound == null ? null : sound.func_187503_a().toString();
+	}
+
+	@Test
+	void mobsMakeTheirSoundsAndDropTheirItems() throws Exception {
+		EntityLiving chica = spawn("chica");
+		assertEquals("fnaf_mod_remake:fnaf.mob.groan", id(chica.func_184639_G()));
+		assertEquals("fnaf_mod_remake:fnaf.fnaf1.die", id(chica.func_184615_bR()));
+		EntityLiving springtrap = spawn("springtrap");
+		assertNull(springtrap.func_184639_G());
+		assertEquals("fnaf_mod_remake:fnaf.fnaf3.die", id(springtrap.func_184615_bR()));
+		Set<String> modSounds = new TreeSet<>();
+		for (EntityLiving mob : launcher.spawn(Collections.emptyList())) {
+			String name = EntityRegistry.getEntry(mob.getClass()).getName();
+			assertEquals("minecraft:block.anvil.place", id(mob.func_184601_bQ(new DamageSource("generic"))), name);
+			assertEquals(1.0F, Launcher.invoke(mob, "func_70599_aP"));
+			String drop = name.equals("gfreddy") ? "gold_ingot" : name.equals("sbonnie") ? "coal"
+					: name.equals("sfreddy") ? "dye" : name.equals("wgfreddy") ? "golden_apple" : "iron_ingot";
+			assertEquals("minecraft:" + drop, ((Item) Launcher.invoke(mob, "func_146068_u")).getRegistryName().toString(), name);
+			assertNotNull(mob.func_184615_bR(), name);
+			modSounds.add(id(mob.func_184615_bR()));
+			if (mob.func_184639_G() != null)
+				modSounds.add(id(mob.func_184639_G()));
+		}
+		assertEquals(11, modSounds.size());
+		String soundsJson = new String(Files.readAllBytes(Paths.get(getClass().getResource("/assets/fnaf_mod_remake/sounds.json").toURI())),
+				StandardCharsets.UTF_8);
+		for (String sound : modSounds) {
+			String path = new ResourceLocation(sound).func_110623_a();
+			assertTrue(soundsJson.contains("\"" + path + "\": {"), sound);
+			assertNotNull(getClass().getResource("/assets/fnaf_mod_remake/sounds/" + path.replace('.', '_') + ".ogg"), sound);
 		}
 	}
 
