@@ -78,6 +78,13 @@ class ClientJobsTest {
 		return tasks.field_75782_a.stream().map(task -> task.field_75731_b).collect(Collectors.toList());
 	}
 
+	/** A file among the mod's resources, as the game reads it. */
+	static String resource(String path) throws Exception {
+		java.net.URL url = ClientJobsTest.class.getResource("/" + path);
+		assertNotNull(url, path);
+		return new String(Files.readAllBytes(Paths.get(url.toURI())), StandardCharsets.UTF_8);
+	}
+
 	@Test
 	void loadCreatesEveryElementOnceBySortIdWithTheClientProxy() {
 		List<Elementsfnaf_mod_remake.ModElement> elements = ((fnaf_mod_remake) launcher.mod.getMod()).elements.getElements();
@@ -92,7 +99,7 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void fourSwordsAreRegisteredAndFillTheirHolders() {
+	void fourSwordsAreRegisteredAndFillTheirHolders() throws Exception {
 		Item[] holders = {MCreatorFreddysMicrophone.block, MCreatorBonniesGuitar.block, MCreatorChicaCupcake.block,
 				MCreatorFoxyHook.block};
 		float[] damage = {5, 5, 4, 6};
@@ -101,6 +108,7 @@ class ClientJobsTest {
 			assertNotNull(item, SWORDS[i]);
 			assertSame(item, holders[i]);
 			assertEquals("item." + SWORDS[i], item.func_77658_a());
+			assertTrue(("\n" + resource("assets/fnaf_mod_remake/lang/en_us.lang")).contains("\nitem." + SWORDS[i] + ".name="));
 			assertSame(CreativeTabs.field_78037_j, item.func_77640_w());
 			assertEquals(2567, item.func_77612_l());
 			assertEquals(damage[i], Launcher.read(item, "field_150934_a"));
@@ -109,10 +117,14 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void eachSwordIsBoundToItsInventoryModel() {
-		for (String name : SWORDS)
-			assertEquals("fnaf_mod_remake:" + name + "#inventory",
-					String.valueOf(ModelLoader.getCustomModelResourceLocation(sword(name), 0)));
+	void eachSwordIsBoundToItsInventoryModelAndTexture() throws Exception {
+		for (String name : SWORDS) {
+			ResourceLocation model = ModelLoader.getCustomModelResourceLocation(sword(name), 0);
+			assertEquals("fnaf_mod_remake:" + name + "#inventory", String.valueOf(model));
+			String json = resource("assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json");
+			ResourceLocation texture = new ResourceLocation(json.replaceAll("(?s).*\"layer0\": \"([^\"]+)\".*", "$1"));
+			resource("assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png");
+		}
 	}
 
 	@Test
@@ -121,11 +133,12 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void twentySixMobsAreRegisteredWithTheirIdsTrackingEggsAndFactories() {
+	void twentySixMobsAreRegisteredWithTheirIdsTrackingEggsAndFactories() throws Exception {
 		assertEquals(26, mobs().size());
 		for (EntityEntry entry : mobs()) {
 			assertEquals("fnaf_mod_remake:" + entry.getName(), entry.getRegistryName().toString());
 			assertEquals("64/1/true", entry.getTracker());
+			assertTrue(("\n" + resource("assets/fnaf_mod_remake/lang/en_us.lang")).contains("\nentity." + entry.getName() + ".name="));
 			assertSame(entry.getEntityClass(), entry.newInstance(launcher.world).getClass());
 		}
 		EntityEntry chica = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fnaf_mod_remake:chica"));
@@ -150,12 +163,12 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void eachMobIsDrawnAsABipedWithItsTextureAndArmourLayer() {
+	void eachMobIsDrawnAsABipedWithItsTextureAndArmourLayer() throws Exception {
 		for (EntityEntry entry : mobs()) {
 			RenderBiped<?> render = (RenderBiped<?>) launcher.renderers.get(entry.getEntityClass());
 			ResourceLocation texture = (ResourceLocation) Launcher.invoke(render, "func_110775_a", entry.newInstance(launcher.world));
 			assertEquals("fnaf_mod_remake", texture.func_110624_b());
-			assertTrue(texture.func_110623_a().matches("textures/[a-z0-9_]+\\.png"), texture.toString());
+			resource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a());
 			List<?> layers = (List<?>) Launcher.read(render, "field_177097_h");
 			LayerBipedArmor armour = (LayerBipedArmor) layers.get(0);
 			assertEquals(0.5F, ((ModelBiped) Launcher.read(armour, "field_177189_c")).modelSize);
@@ -221,8 +234,7 @@ class ClientJobsTest {
 				modSounds.add(id(mob.func_184639_G()));
 		}
 		assertEquals(11, modSounds.size());
-		String soundsJson = new String(Files.readAllBytes(Paths.get(getClass().getResource("/assets/fnaf_mod_remake/sounds.json").toURI())),
-				StandardCharsets.UTF_8);
+		String soundsJson = resource("assets/fnaf_mod_remake/sounds.json");
 		for (String sound : modSounds) {
 			String path = new ResourceLocation(sound).func_110623_a();
 			assertTrue(soundsJson.contains("\"" + path + "\": {"), sound);
