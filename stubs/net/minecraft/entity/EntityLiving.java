@@ -25,11 +25,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled. */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** getAmbientSound. */
 	public SoundEvent func_184639_G() {
 		return null;

@@ -18,7 +18,7 @@ public class ASMDataTable {
 		Set<ASMData> data = globalAnnotationData.get(annotationName);
 		if (data == null)
 			globalAnnotationData.put(annotationName, data = new LinkedHashSet<ASMData>());
-		data.add(new ASMData(annotationName, className, objectName));
+		data.add(new ASMData(className, objectName));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
@@ -27,18 +27,12 @@ public class ASMDataTable {
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
 		private final String objectName;
 
-		ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
+		ASMData(String className, String objectName) {
 			this.className = className;
 			this.objectName = objectName;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
