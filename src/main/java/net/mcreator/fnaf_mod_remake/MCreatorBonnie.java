@@ -110,11 +110,11 @@ public class MCreatorBonnie extends Elementsfnaf_mod_remake.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Unlike BB, a panic task sits at 2, ahead of the melee attack at 3. A second target
+			// Unlike BB, a panic task sits at 3, right behind the melee attack at 2. A second target
 			// task for EntityPlayerMP is added at 5.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh

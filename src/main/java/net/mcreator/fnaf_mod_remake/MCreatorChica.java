@@ -123,8 +123,8 @@ public class MCreatorChica extends Elementsfnaf_mod_remake.ModElement {
 			// Lower numbers win when tasks conflict. Player targeting here comes before
 			// EntityPlayerMP, the reverse of Foxy's order.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2d));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2d, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2d, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2d));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(5,

@@ -111,8 +111,8 @@ public class MCreatorFoxy extends Elementsfnaf_mod_remake.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2d));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2d, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2d, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2d));
 			// EntityPlayerMP targeting ranks before EntityPlayer here, the reverse of Chica.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70715_bh.func_75776_a(5,

@@ -123,12 +123,12 @@ public class MCreatorTFreddy extends Elementsfnaf_mod_remake.ModElement {
 			// The first argument orders the tasks, and lower numbers take precedence when tasks
 			// conflict. No allies are called for help and no types are excluded.
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			// Unlike the toy Bonnie and Chica, panic is ordered ahead of the melee attack here, so
-			// panic wins whenever both tasks want to run.
-			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			// Chases at 1.2 times base speed. Without long memory, the chase is dropped once the
 			// target is lost.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			// Unlike the toy Bonnie and Chica, panic comes right after the melee attack here, so
+			// the attack wins whenever both tasks want to run.
+			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			// Both flags false, so players are targeted without line of sight.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));

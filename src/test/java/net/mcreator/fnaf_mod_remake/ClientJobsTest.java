@@ -31,6 +31,8 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -191,6 +193,12 @@ class ClientJobsTest {
 		assertSame(sword("chicacupcake"), chica.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(sword("foxyhook"), spawn("foxy").func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertTrue(spawn("mangle").func_184582_a(EntityEquipmentSlot.MAINHAND).func_190926_b());
+		// Panic shares the melee attack's control slot, so the attack must outrank it for a hurt mob to fight back.
+		for (EntityLiving mob : launcher.spawn(Collections.emptyList()))
+			for (EntityAITasks.EntityAITaskEntry panic : mob.field_70714_bg.field_75782_a)
+				if (panic.field_75733_a instanceof EntityAIPanic)
+					assertTrue(mob.field_70714_bg.field_75782_a.stream().anyMatch(task -> task.field_75733_a instanceof EntityAIAttackMelee
+							&& task.field_75731_b < panic.field_75731_b), EntityRegistry.getEntry(mob.getClass()).getName());
 	}
 
 	@Test
