@@ -88,7 +88,7 @@ public class MCreatorBB extends Elementsfnaf_mod_remake.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Biped renderer with a shadow size of 0.5. The texture path must exist under the
 			// mod's assets.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fnaf_mod_remake:textures/bb8359119.png");
 				}
@@ -143,7 +143,7 @@ public class MCreatorBB extends Elementsfnaf_mod_remake.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.bb.laugh"));
 		}
 
@@ -151,13 +151,13 @@ public class MCreatorBB extends Elementsfnaf_mod_remake.ModElement {
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// A path with no domain resolves in the minecraft namespace. Mod sounds must match a
 			// registered sound event id.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf2.die"));
 		}
 

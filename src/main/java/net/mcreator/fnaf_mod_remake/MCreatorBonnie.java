@@ -85,7 +85,7 @@ public class MCreatorBonnie extends Elementsfnaf_mod_remake.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Shadow size 0.5. The texture file must exist under the mod's assets.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fnaf_mod_remake:textures/bonnie_fnaf.png");
 				}
@@ -128,7 +128,7 @@ public class MCreatorBonnie extends Elementsfnaf_mod_remake.ModElement {
 			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// Reads the guitar's injected holder during construction, so these entities must be
 			// created only after item registration has filled it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBonniesGuitar.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBonniesGuitar.block, 1));
 		}
 
 		@Override
@@ -144,20 +144,20 @@ public class MCreatorBonnie extends Elementsfnaf_mod_remake.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.mob.groan"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// No domain, so this resolves in the minecraft namespace.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf1.die"));
 		}
 

@@ -36,7 +36,7 @@ public class MCreatorBonniesGuitar extends Elementsfnaf_mod_remake.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so callers see just "sword"; the value 1 never
 				// reaches them.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

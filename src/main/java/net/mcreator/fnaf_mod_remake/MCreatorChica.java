@@ -139,7 +139,7 @@ public class MCreatorChica extends Elementsfnaf_mod_remake.ModElement {
 			// This reads the object holder, which is filled once items are registered. Entities
 			// are only built after that.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorChicaCupcake.block, (int) (1)));
+					new ItemStack(MCreatorChicaCupcake.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -148,22 +148,22 @@ public class MCreatorChica extends Elementsfnaf_mod_remake.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.mob.groan"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A location without a namespace resolves to "minecraft", so this is a vanilla sound.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf1.die"));
 		}
 

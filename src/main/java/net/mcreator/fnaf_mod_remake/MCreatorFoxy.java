@@ -126,7 +126,7 @@ public class MCreatorFoxy extends Elementsfnaf_mod_remake.ModElement {
 			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// This relies on MCreatorFoxyHook's holder being filled by the time an entity is
 			// constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFoxyHook.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFoxyHook.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -134,22 +134,22 @@ public class MCreatorFoxy extends Elementsfnaf_mod_remake.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.foxy.piratesong"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The location has no namespace, so this is the vanilla "minecraft" sound.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf1.die"));
 		}
 

@@ -95,7 +95,7 @@ public class MCreatorFreddy extends Elementsfnaf_mod_remake.ModElement {
 		// render manager exists.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size. Every instance uses this one texture, whatever its state.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fnaf_mod_remake:textures/freddyfazbear8644530.png");
 				}
@@ -104,8 +104,8 @@ public class MCreatorFreddy extends Elementsfnaf_mod_remake.ModElement {
 			// the body model rather than inside it.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
 				}
 			});
 			return customRender;
@@ -128,11 +128,11 @@ public class MCreatorFreddy extends Elementsfnaf_mod_remake.ModElement {
 					.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// Watches other freddy mobs within 6 blocks, not players; GFreddy watches players
 			// instead.
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityCustom.class, 6.0f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8f));
 			// Reads the static item field at construction, so the mob holds whatever the object
 			// holder has injected by then.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFreddysMicrophone.block, 1));
@@ -143,22 +143,22 @@ public class MCreatorFreddy extends Elementsfnaf_mod_remake.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.freddy.laugh"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// This id has no namespace, so it resolves to the vanilla anvil sound.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf1.die"));
 		}
 

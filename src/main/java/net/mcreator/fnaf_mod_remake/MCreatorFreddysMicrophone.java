@@ -34,16 +34,16 @@ public class MCreatorFreddysMicrophone extends Elementsfnaf_mod_remake.ModElemen
 	@Override
 	public void initElements() {
 		elements.items.add(() -> {
-			return (Item) (new ItemSword(
+			return new ItemSword(
 					EnumHelper.addToolMaterial("FREDDYSMICROPHONE", 1, 2567, 4f, 2f, 2)) {
 				// Reports only the tool class "sword". The map value is never read; only the key
 				// set is returned, and a new one is built on each call.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<String, Integer>();
 					ret.put("sword", 1);
 					return ret.keySet();
 				}
-			}.func_77655_b("freddysmicrophone").setRegistryName("freddysmicrophone")).func_77637_a(CreativeTabs.field_78037_j);
+			}.func_77655_b("freddysmicrophone").setRegistryName("freddysmicrophone").func_77637_a(CreativeTabs.field_78037_j);
 		});
 	}
 

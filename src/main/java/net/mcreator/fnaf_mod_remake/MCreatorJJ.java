@@ -80,7 +80,7 @@ public class MCreatorJJ extends Elementsfnaf_mod_remake.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 
@@ -118,14 +118,14 @@ public class MCreatorJJ extends Elementsfnaf_mod_remake.ModElement {
 			// This first hurt-by-target task passes true, unlike the priority-10 one and those of
 			// the other mobs. When tasks conflict, the lower number wins.
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			// Sight checking is off, so players are picked as targets even without line of sight.
 			field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
+			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(9, new EntityAIPanic(this, 1.2));
 			field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -139,21 +139,21 @@ public class MCreatorJJ extends Elementsfnaf_mod_remake.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the stack's item is returned, so its count of 1 does not carry over.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.jj.laugh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.jj.laugh"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// No namespace is given, so this resolves in the minecraft namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf2.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf2.die"));
 		}
 
 		@Override

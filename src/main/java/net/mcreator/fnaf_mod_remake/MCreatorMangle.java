@@ -83,7 +83,7 @@ public class MCreatorMangle extends Elementsfnaf_mod_remake.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 
@@ -121,15 +121,15 @@ public class MCreatorMangle extends Elementsfnaf_mod_remake.ModElement {
 			// Both hurt-by-target tasks pass false here. When tasks conflict, the lower priority
 			// number wins.
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			// Sight checking is disabled, so players can be chosen as targets without line of
 			// sight.
 			field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
+			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(9, new EntityAIPanic(this, 1.2));
 			field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -143,22 +143,22 @@ public class MCreatorMangle extends Elementsfnaf_mod_remake.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 is not carried over.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.mangle.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.mangle.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Without a namespace, this name resolves in the minecraft namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf2.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf2.die"));
 		}
 
 		@Override

@@ -70,14 +70,14 @@ public class MCreatorSBonnie extends Elementsfnaf_mod_remake.ModElement {
     * empty array, and then nothing spawns.
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-      Iterator itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      Iterator<Biome> itr = in.iterator();
+      ArrayList<Biome> ls = new ArrayList<Biome>();
 
       while(itr.hasNext()) {
          ls.add(itr.next());
       }
 
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    /**
@@ -141,17 +141,17 @@ public class MCreatorSBonnie extends Elementsfnaf_mod_remake.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // A name without a namespace resolves to the minecraft namespace.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
       }
 
       public SoundEvent func_184615_bR() {
          // This id must be registered in the SoundEvent registry for the lookup to find it.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf2.die"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf2.die"));
       }
 
       protected float func_70599_aP() {

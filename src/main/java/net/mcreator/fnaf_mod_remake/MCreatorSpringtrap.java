@@ -69,14 +69,14 @@ public class MCreatorSpringtrap extends Elementsfnaf_mod_remake.ModElement {
     * spawn biomes.
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-      Iterator itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      Iterator<Biome> itr = in.iterator();
+      ArrayList<Biome> ls = new ArrayList<Biome>();
 
       while(itr.hasNext()) {
          ls.add(itr.next());
       }
 
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    /**
@@ -138,17 +138,17 @@ public class MCreatorSpringtrap extends Elementsfnaf_mod_remake.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // A bare name resolves under the minecraft namespace.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
       }
 
       public SoundEvent func_184615_bR() {
          // This id must be registered as a SoundEvent, or the lookup finds nothing.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf3.die"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.fnaf3.die"));
       }
 
       protected float func_70599_aP() {

@@ -119,7 +119,7 @@ public class MCreatorWGFreddy extends Elementsfnaf_mod_remake.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAIHurtByTarget(this, false, new Class[] {}));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFreddysMicrophone.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFreddysMicrophone.block, 1));
 		}
 
 		@Override
@@ -129,22 +129,22 @@ public class MCreatorWGFreddy extends Elementsfnaf_mod_remake.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.goldenfreddy.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_mod_remake:fnaf.goldenfreddy.die"));
 		}
 
 		@Override
@@ -170,7 +170,7 @@ public class MCreatorWGFreddy extends Elementsfnaf_mod_remake.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 		@Override
