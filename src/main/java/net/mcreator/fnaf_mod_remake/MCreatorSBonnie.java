@@ -50,10 +50,10 @@ public class MCreatorSBonnie extends Elementsfnaf_mod_remake.ModElement {
    public void initElements() {
       this.elements.entities.add(() -> {
          // Built lazily as a supplier, so the entry is created only when the elements list is
-         // consumed. The numeric id 35 matches ENTITYID and must stay unique among this mod's
+         // consumed. The numeric id ENTITYID must stay unique among this mod's
          // entities. tracker(64, 1, true) means tracking range 64, update frequency 1 and velocity
          // updates sent.
-         return EntityEntryBuilder.create().entity(MCreatorSBonnie.EntityCustom.class).id(new ResourceLocation("fnaf_mod_remake", "sbonnie"), 35).name("sbonnie").tracker(64, 1, true).egg(-16777216, -1).build();
+         return EntityEntryBuilder.create().entity(MCreatorSBonnie.EntityCustom.class).id(new ResourceLocation("fnaf_mod_remake", "sbonnie"), ENTITYID).name("sbonnie").tracker(64, 1, true).egg(-16777216, -1).build();
       });
    }
 

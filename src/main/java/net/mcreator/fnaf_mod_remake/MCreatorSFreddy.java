@@ -49,10 +49,10 @@ public class MCreatorSFreddy extends Elementsfnaf_mod_remake.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // Supplier, so the entry is built only when the list is read. Id 33 matches ENTITYID and
+         // Supplier, so the entry is built only when the list is read. Id ENTITYID
          // must not collide with this mod's other entity ids. tracker(64, 1, true) sets range 64,
          // update frequency 1 and velocity updates on.
-         return EntityEntryBuilder.create().entity(MCreatorSFreddy.EntityCustom.class).id(new ResourceLocation("fnaf_mod_remake", "sfreddy"), 33).name("sfreddy").tracker(64, 1, true).egg(-10092442, -13434829).build();
+         return EntityEntryBuilder.create().entity(MCreatorSFreddy.EntityCustom.class).id(new ResourceLocation("fnaf_mod_remake", "sfreddy"), ENTITYID).name("sfreddy").tracker(64, 1, true).egg(-10092442, -13434829).build();
       });
    }
 

@@ -49,10 +49,10 @@ public class MCreatorSpringtrap extends Elementsfnaf_mod_remake.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // Built lazily via a supplier. Id 39 equals ENTITYID and has to stay unique among this
+         // Built lazily via a supplier. Id ENTITYID has to stay unique among this
          // mod's entities. tracker(64, 1, true) gives range 64, update frequency 1 and velocity
          // updates sent.
-         return EntityEntryBuilder.create().entity(MCreatorSpringtrap.EntityCustom.class).id(new ResourceLocation("fnaf_mod_remake", "springtrap"), 39).name("springtrap").tracker(64, 1, true).egg(-16711936, -16738048).build();
+         return EntityEntryBuilder.create().entity(MCreatorSpringtrap.EntityCustom.class).id(new ResourceLocation("fnaf_mod_remake", "springtrap"), ENTITYID).name("springtrap").tracker(64, 1, true).egg(-16711936, -16738048).build();
       });
    }
 
