@@ -169,7 +169,7 @@ public class MCreatorWGFreddy extends Elementsfnaf_mod_remake.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
