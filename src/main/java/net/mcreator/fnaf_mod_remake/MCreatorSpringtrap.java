@@ -60,7 +60,7 @@ public class MCreatorSpringtrap extends Elementsfnaf_mod_remake.ModElement {
       // Spawning covers every registered biome, so biomes must already be registered when init
       // runs.
       Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
-      // Weight 10, twice the other two mobs here, with groups of 1 to 15 in the MONSTER category.
+      // Weight 10, twice SBonnie's and SFreddy's, with groups of 1 to 15 in the MONSTER category.
       EntityRegistry.addSpawn(MCreatorSpringtrap.EntityCustom.class, 10, 1, 15, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
@@ -157,7 +157,7 @@ public class MCreatorSpringtrap extends Elementsfnaf_mod_remake.ModElement {
 
       protected void func_110147_ax() {
          // Super runs first so the base attributes are in place. Each override applies only if the
-         // attribute exists, and the third value here is 50 where the other two mobs use 45.
+         // attribute exists, and the third value here is 50 where SBonnie and SFreddy use 45.
          super.func_110147_ax();
          if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
             this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
